@@ -1,0 +1,9 @@
+set -e
+r=~/.m2/repository
+mvn -q test-compile
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $r/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.ap_
+cd target/test-classes
+jar xf $r/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
+jar xf classes.jar
+cd ../..
+mvn test
